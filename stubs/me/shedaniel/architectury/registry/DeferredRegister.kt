@@ -5,7 +5,7 @@ import net.minecraft.class_2378
 
 open class DeferredRegister<T>(val modid: String, val registry: class_2378<T>) {
 
-    val entries = LinkedHashMap<String, () -> T>()
+    private val entries = LinkedHashMap<String, () -> T>()
 
     companion object {
         fun <T> create(modid: String, registry: class_2378<T>) = DeferredRegister(modid, registry)
